@@ -1,0 +1,23 @@
+package io.github.belnono.walllanterns.fabric;
+
+import io.github.belnono.walllanterns.WallLanterns;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1921;
+
+@Environment(EnvType.CLIENT)
+public class WallLanternsFabricClient implements ClientModInitializer {
+
+    public void onInitializeClient() {
+        // Relies on LANTERN_WRAPPERS having been filled by WallLanternsFabric.onInitialize, which
+        // runs before client initializers.
+        WallLanterns.LANTERN_WRAPPERS.forEach((identifier, wallLanternWrapper) -> {
+            if (wallLanternWrapper.options().isCutoutLayer()) {
+                BlockRenderLayerMap.INSTANCE.putBlock(wallLanternWrapper.getWallLantern(), class_1921.method_23581());
+            }
+        });
+    }
+}
