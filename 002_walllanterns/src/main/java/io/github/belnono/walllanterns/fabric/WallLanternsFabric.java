@@ -1,5 +1,6 @@
 package io.github.belnono.walllanterns.fabric;
 
+import io.github.belnono.arrp_but_different.fabric.ARRPEvent;
 import io.github.belnono.walllanterns.RegistryHolder;
 import io.github.belnono.walllanterns.WallLanternOptions;
 import io.github.belnono.walllanterns.WallLanternWrapper;
@@ -104,5 +105,9 @@ public final class WallLanternsFabric implements ModInitializer {
                 OxidizableBlocksRegistry.registerWaxableBlockPair(maybeUnwaxed.get(), maybeWaxed.get());
             }
         }
+
+        // The pack is built only when the event fires, so it covers every lantern registered
+        // above.
+        ARRPEvent.BEFORE_USER.register(resources -> resources.add(WallLanterns.createRuntimePack()));
     }
 }

@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+// Stand-in for Fabric Loader's EnvType: a side.
+public enum EnvType {
+    CLIENT
+}

@@ -1,0 +1,45 @@
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+// Stand-in for Minecraft's World: block states by position (else air), their fluids and block entities.
+public class class_1937 implements class_1936 {
+    public final class_5819 field_9229 = new class_5819();
+    private final Map<class_2338, class_2680> states = new HashMap<>();
+    private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
+
+    @Override
+    public class_2680 method_8320(class_2338 pos) {
+        return states.getOrDefault(pos, class_2246.field_10124.method_9564());
+    }
+
+    public class_3610 method_8316(class_2338 pos) {
+        return new class_3610(method_8320(pos).method_26204() == class_2246.field_10382 ? class_3612.field_15910 : class_3612.field_15906);
+    }
+
+    public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
+        states.put(pos, state);
+        blockEntities.remove(pos);
+        if (state.method_26204() instanceof class_2343 provider) {
+            class_2586 blockEntity = provider.method_10123(pos, state);
+            blockEntity.field_11863 = this;
+            blockEntities.put(pos, blockEntity);
+        }
+        return true;
+    }
+
+    public class_2586 method_8321(class_2338 pos) {
+        return blockEntities.get(pos);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends class_2586> Optional<T> method_35230(class_2338 pos, class_2591<T> type) {
+        return Optional.ofNullable(blockEntities.get(pos)).filter(blockEntity -> blockEntity.method_11017() == type).map(blockEntity -> (T) blockEntity);
+    }
+
+    public class_7225.class_7874 method_30349() {
+        return class_2378::byKey;
+    }
+}
