@@ -1,29 +1,20 @@
 package launcher;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.lang.instrument.ClassFileTransformer;
-import java.lang.instrument.Instrumentation;
+import java.io.*;
+import java.lang.instrument.*;
 import java.security.ProtectionDomain;
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.fabricmc.loader.api.FabricLoader;
 
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
-import org.spongepowered.asm.launch.platform.container.IContainerHandle;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-import org.spongepowered.asm.mixin.Mixins;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
+import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.IConsumer;
 
@@ -34,7 +25,7 @@ public final class Agent extends MixinServiceAbstract implements IClassBytecodeP
     private static IMixinTransformerFactory transformerFactory;
     private static IConsumer<MixinEnvironment.Phase> phaseConsumer;
 
-    // Touches no class that a mixin targets: one loaded before the transformer is added stays as it is.
+    // Loads no mixin target: one loaded before the transformer is added stays as it is.
     public static void premain(String args, Instrumentation instrumentation) {
         MixinBootstrap.init();
         for (JsonObject mod : FabricLoader.getInstance().getAllMods()) {
@@ -123,7 +114,7 @@ public final class Agent extends MixinServiceAbstract implements IClassBytecodeP
         return getClassNode(name, runTransformers, 0);
     }
 
-    // Reads the class file, never the class: a target loaded here would stay untransformed.
+    // Reads the class file: a target loaded here would stay untransformed.
     public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
         try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
             if (in == null) {

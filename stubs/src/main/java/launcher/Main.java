@@ -3,12 +3,9 @@ package launcher;
 import io.github.belnono.arrp_but_different.RuntimeResourcePack;
 import io.github.belnono.arrp_but_different.fabric.ARRPEvent;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.api.*;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.*;
 
@@ -33,7 +30,6 @@ public final class Main {
         class_2378<class_2248> blocks = class_7923.field_41175;
         blocks.method_10235().stream().filter(id -> id.method_12836().equals("walllanterns")).map(id -> blocks.method_17966(id).orElseThrow()).forEach(block ->
             System.out.println(blocks.method_10221(block) + ": " + block.getClass().getSimpleName() + " of " + class_7923.field_41178.method_10221(block.method_8389())
-                + ", loot " + block.method_26162().method_29177() + ", layer " + BlockRenderLayerMap.INSTANCE.layers.get(block)
                 + ", ages to " + blocks.method_10221(class_5955.field_29564.get(block)) + ", waxed " + blocks.method_10221(class_5953.field_29560.get(block))));
         class_5616.field_27752.keySet().forEach(type -> System.out.println("renderer for " + class_7923.field_41181.method_10221(type)));
     }

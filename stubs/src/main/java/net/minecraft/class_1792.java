@@ -1,7 +1,6 @@
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 // Stand-in for Minecraft's Item: the game's map from each block to its item.
 public class class_1792 {

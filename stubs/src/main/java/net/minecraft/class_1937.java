@@ -1,12 +1,11 @@
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
-// Stand-in for Minecraft's World: block states by position (else air), their fluids and block entities.
+// Stand-in for Minecraft's World: block states by position (else air), their fluids, block entities and fluid ticks.
 public class class_1937 implements class_1936 {
     public final class_5819 field_9229 = new class_5819();
+    public final Map<class_2338, class_3611> fluidTicks = new HashMap<>();
     private final Map<class_2338, class_2680> states = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
 
@@ -16,7 +15,7 @@ public class class_1937 implements class_1936 {
     }
 
     public class_3610 method_8316(class_2338 pos) {
-        return new class_3610(method_8320(pos).method_26204() == class_2246.field_10382 ? class_3612.field_15910 : class_3612.field_15906);
+        return method_8320(pos).method_26227();
     }
 
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
@@ -27,7 +26,21 @@ public class class_1937 implements class_1936 {
             blockEntity.field_11863 = this;
             blockEntities.put(pos, blockEntity);
         }
+        // Neighbours update their states to the change, as in the game.
+        for (class_2350 side : class_2350.values()) {
+            class_2338 at = pos.method_10093(side);
+            class_2680 neighbour = method_8320(at);
+            class_2680 updated = neighbour.method_26204().method_9559(neighbour, side.method_10153(), state, this, at, pos);
+            if (updated != neighbour) {
+                method_8652(at, updated, flags);
+            }
+        }
         return true;
+    }
+
+    @Override
+    public void method_39281(class_2338 pos, class_3611 fluid, int delay) {
+        fluidTicks.put(pos, fluid);
     }
 
     public class_2586 method_8321(class_2338 pos) {

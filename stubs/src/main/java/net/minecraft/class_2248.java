@@ -1,12 +1,9 @@
 package net.minecraft;
 
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 // Stand-in for Minecraft's Block: its states, placement, item and support check.
 public class class_2248 extends class_4970 {

@@ -2,11 +2,7 @@ package net.minecraft;
 
 import com.mojang.serialization.Codec;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
 
 // Stand-in for Minecraft's Registry: ids mapped to entries and back; also the lookup NBT reads blocks from.
 public class class_2378<T> {

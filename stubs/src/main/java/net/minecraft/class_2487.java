@@ -16,6 +16,10 @@ public class class_2487 extends LinkedHashMap<String, Object> {
         return get(key) instanceof String value ? value : "";
     }
 
+    public boolean method_10545(String key) {
+        return containsKey(key);
+    }
+
     public class_2487 method_10562(String key) {
         return get(key) instanceof class_2487 compound ? compound : new class_2487();
     }

@@ -1,7 +1,6 @@
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 // Stand-in for Minecraft's NbtHelper: a block state as {Name: block id, Properties: {name: value}}.
 public final class class_2512 {

@@ -1,8 +1,6 @@
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 
 // Stand-in for Minecraft's BlockState: a block and its property values, compared by value.
 public final class class_2680 {
@@ -35,6 +33,10 @@ public final class class_2680 {
 
     public boolean method_26184(class_4538 world, class_2338 pos) {
         return block.method_9558(this, world, pos);
+    }
+
+    public class_3610 method_26227() {
+        return block.method_9545(this);
     }
 
     public class_265 method_26218(class_1922 world, class_2338 pos) {

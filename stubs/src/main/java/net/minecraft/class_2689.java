@@ -1,7 +1,6 @@
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 // Stand-in for Minecraft's StateManager: a block's first state, each declared property at its first value.
 public record class_2689<O, S>(S method_11664) {

@@ -1,7 +1,6 @@
 package net.minecraft;
 
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 // Stand-in for Minecraft's Property: a name and the values it takes, the first being a new block's.
 public record class_2769<T>(String method_11899, List<T> values) {

@@ -33,6 +33,11 @@ public abstract class class_4970 {
         return state;
     }
 
+    // Only water's own block holds a fluid.
+    protected class_3610 method_9545(class_2680 state) {
+        return new class_3610(this == class_2246.field_10382 ? class_3612.field_15910 : class_3612.field_15906);
+    }
+
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return class_259.method_1077();
     }

@@ -1,7 +1,6 @@
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 // Stand-in for Minecraft's BlockEntityRendererFactories: the renderer factory of each block entity type.
 public final class class_5616 {

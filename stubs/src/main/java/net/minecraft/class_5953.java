@@ -1,7 +1,6 @@
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 // Stand-in for Minecraft's HoneycombItem: each unwaxed block's waxed one (honeycomb waxes, an axe scrapes).
 public final class class_5953 {

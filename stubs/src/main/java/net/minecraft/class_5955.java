@@ -2,9 +2,7 @@ package net.minecraft;
 
 import com.mojang.serialization.Codec;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
 // Stand-in for Minecraft's Oxidizable: the stage each block ages to, and the ageing step, here without the
 // game's chance.

@@ -1,7 +1,6 @@
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 // Stand-in for Minecraft's BlockModelRenderer: records each model it is given, with its state and position.
 public class class_778 {

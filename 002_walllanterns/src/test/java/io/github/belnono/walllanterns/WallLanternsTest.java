@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import testmod.TestLanterns;
 
-// Each job from its start: the mods booted through the launcher, lanterns placed with their items against stone.
+// Each job from its start: mods booted by the launcher, lanterns placed with their items on stone.
 class WallLanternsTest {
     static final class_2338 STONE = new class_2338(0, 0, 0);
     final class_3218 world = new class_3218();
@@ -60,10 +60,16 @@ class WallLanternsTest {
 
     @Test
     void lanternIsWaterloggedInWaterAndNoWallLanternWithoutAWallOrOnAFloor() {
-        world.method_8652(STONE.method_10093(class_2350.field_11043), class_2246.field_10382.method_9564(), 3);
+        class_2338 pos = STONE.method_10093(class_2350.field_11043);
+        world.method_8652(pos, class_2246.field_10382.method_9564(), 3);
         assertTrue(place(class_2246.field_16541, STONE, class_2350.field_11043).method_11654(class_2741.field_12508));
+        assertSame(class_3612.field_15910, world.method_8316(pos).method_15772());
         assertSame(class_2246.field_10124, place(class_2246.field_16541, new class_2338(5, 5, 5), class_2350.field_11034).method_26204());
         assertSame(class_2246.field_16541, place(class_2246.field_16541, STONE, class_2350.field_11036).method_26204());
+        // Its wall broken, the lantern falls and its water flows on.
+        world.method_8652(STONE, class_2246.field_10124.method_9564(), 3);
+        assertSame(class_2246.field_10124, world.method_8320(pos).method_26204());
+        assertSame(class_3612.field_15910, world.fluidTicks.get(pos));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package io.github.belnono.arrp_but_different;
 
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
 // Stand-in for arrp_but_different's runtime pack: a resource pack whose files, by path, are made in memory.
 public final class RuntimeResourcePack {

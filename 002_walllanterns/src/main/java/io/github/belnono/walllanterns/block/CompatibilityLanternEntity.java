@@ -46,8 +46,7 @@ public class CompatibilityLanternEntity extends class_2586 {
 
     @Override
     protected void method_11007(class_2487 compoundTag, class_7225.class_7874 provider) {
-        // A null state writes no "mimicked_lantern_state" key, so the read in method_11014 then
-        // works from a tag that lacks it.
+        // A null state writes no "mimicked_lantern_state" key, so method_11014 leaves it null.
         if (this.mimickedLanternState != null) {
             compoundTag.method_10566("mimicked_lantern_state", class_2512.method_10686(this.mimickedLanternState));
         }
@@ -56,10 +55,12 @@ public class CompatibilityLanternEntity extends class_2586 {
 
     @Override
     protected void method_11014(class_2487 compoundTag, class_7225.class_7874 provider) {
-        // The super call runs first, then the mimicked state is read unconditionally, replacing
-        // any state already held.
+        // The super call runs first; a tag without the key leaves the state unset, so the default
+        // lantern is drawn rather than air.
         super.method_11014(compoundTag, provider);
-        this.mimickedLanternState = class_2512.method_10681(provider.method_46762(class_7924.field_41254), compoundTag.method_10562("mimicked_lantern_state"));
+        if (compoundTag.method_10545("mimicked_lantern_state")) {
+            this.mimickedLanternState = class_2512.method_10681(provider.method_46762(class_7924.field_41254), compoundTag.method_10562("mimicked_lantern_state"));
+        }
     }
 
     @NotNull

@@ -11,6 +11,7 @@ import net.minecraft.class_1750;
 import net.minecraft.class_1792;
 import net.minecraft.class_1922;
 import net.minecraft.class_1936;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -22,6 +23,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2769;
+import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
 import net.minecraft.class_3737;
@@ -76,7 +78,16 @@ public class WallLanternBlock extends class_2248 implements class_3737 {
 
     @Override
     protected @NotNull class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 neighborState, class_1936 levelAccessor, class_2338 blockPos, class_2338 neighborPos) {
-        return super.method_9559(blockState, direction, neighborState, levelAccessor, blockPos, neighborPos);
+        // Held water keeps flowing; without its wall the lantern falls.
+        if (blockState.method_11654(class_2741.field_12508)) {
+            levelAccessor.method_39281(blockPos, class_3612.field_15910, class_3612.field_15910.method_15789(levelAccessor));
+        }
+        return direction == blockState.method_11654(class_2741.field_12481).method_10153() && !blockState.method_26184(levelAccessor, blockPos) ? class_2246.field_10124.method_9564() : super.method_9559(blockState, direction, neighborState, levelAccessor, blockPos, neighborPos);
+    }
+
+    @Override
+    protected @NotNull class_3610 method_9545(class_2680 blockState) {
+        return blockState.method_11654(class_2741.field_12508) ? class_3612.field_15910.method_15785() : super.method_9545(blockState);
     }
 
     public @Nullable class_2680 method_9605(class_1750 blockPlaceContext) {

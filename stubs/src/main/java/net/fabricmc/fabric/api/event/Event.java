@@ -1,7 +1,6 @@
 package net.fabricmc.fabric.api.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 // Stand-in for Fabric API's Event: its listeners, in the order they came, for whoever fires it.
 public final class Event<T> {

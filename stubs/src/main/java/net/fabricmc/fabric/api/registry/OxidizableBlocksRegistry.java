@@ -1,8 +1,6 @@
 package net.fabricmc.fabric.api.registry;
 
-import net.minecraft.class_2248;
-import net.minecraft.class_5953;
-import net.minecraft.class_5955;
+import net.minecraft.*;
 
 // Stand-in for Fabric API's OxidizableBlocksRegistry: adds pairs to the game's oxidation and waxing maps.
 public final class OxidizableBlocksRegistry {

@@ -1,10 +1,8 @@
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.class_1921;
-import net.minecraft.class_2248;
+import net.minecraft.*;
 
 // Stand-in for Fabric API's BlockRenderLayerMap: the render layer put for each block; others are solid.
 public final class BlockRenderLayerMap {

@@ -1,10 +1,6 @@
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2586;
-import net.minecraft.class_2591;
-import net.minecraft.class_2680;
+import net.minecraft.*;
 
 // Stand-in for Fabric API's FabricBlockEntityTypeBuilder: the blocks make their entities themselves here.
 public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
