@@ -11,20 +11,25 @@ public record RecordCodecBuilder<O, F>(String name, Function<O, F> getter) {
         return builder.apply(new Instance<>());
     }
 
+    // As in DataFixerUpper, the group carries its fields' types to the constructor that apply is given.
     public static final class Instance<O> {
-        private MapCodec<O> codec;
-
-        @SafeVarargs
-        public final Instance<O> group(RecordCodecBuilder<O, ?>... fields) {
-            codec = new MapCodec<>(Stream.of(fields).map(RecordCodecBuilder::name).toList());
-            return this;
+        public <A, B, C> P3<O, A, B, C> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b, RecordCodecBuilder<O, C> c) {
+            return new P3<>(new MapCodec<>(Stream.of(a, b, c).map(RecordCodecBuilder::name).toList()));
         }
 
-        public <A, B, C> MapCodec<O> apply(Instance<O> instance, Function3<A, B, C, O> constructor) {
+        public <A, B, C, D> P4<O, A, B, C, D> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b, RecordCodecBuilder<O, C> c, RecordCodecBuilder<O, D> d) {
+            return new P4<>(new MapCodec<>(Stream.of(a, b, c, d).map(RecordCodecBuilder::name).toList()));
+        }
+    }
+
+    public record P3<O, A, B, C>(MapCodec<O> codec) {
+        public MapCodec<O> apply(Instance<O> instance, Function3<A, B, C, O> constructor) {
             return codec;
         }
+    }
 
-        public <A, B, C, D> MapCodec<O> apply(Instance<O> instance, Function4<A, B, C, D, O> constructor) {
+    public record P4<O, A, B, C, D>(MapCodec<O> codec) {
+        public MapCodec<O> apply(Instance<O> instance, Function4<A, B, C, D, O> constructor) {
             return codec;
         }
     }

@@ -22,7 +22,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -54,7 +53,7 @@ public class WallLanternBlock extends class_2248 implements class_3737 {
         super(((BlockPropertiesDuck) properties).walllanterns$overrideLootTable(options.getLootTableOfNullable()));
         // Only this default is set here; the shape switch maps every facing except the three
         // listed cases to the north shape.
-        this.method_9590((class_2680) ((class_2680) this.method_9595().method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
+        this.method_9590(this.method_9595().method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
         this.blockItem = blockItem;
         this.options = options;
         // Without a shape in the options, the standing lantern shape is used as the base.
@@ -93,20 +92,20 @@ public class WallLanternBlock extends class_2248 implements class_3737 {
     public @Nullable class_2680 method_9605(class_1750 blockPlaceContext) {
         // The first property is true only when the fluid at the placement position is field_15910.
         // Facing comes from the context's method_8038.
-        return (class_2680) ((class_2680) ((class_2680) this.method_9595().method_11664()).method_11657(class_2741.field_12508, blockPlaceContext.method_8045().method_8316(blockPlaceContext.method_8037()).method_15772() == class_3612.field_15910)).method_11657(class_2741.field_12481, blockPlaceContext.method_8038());
+        return this.method_9595().method_11664().method_11657(class_2741.field_12508, blockPlaceContext.method_8045().method_8316(blockPlaceContext.method_8037()).method_15772() == class_3612.field_15910).method_11657(class_2741.field_12481, blockPlaceContext.method_8038());
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Every property set in the constructor or in placement must be declared here, or setting
         // it fails.
-        builder.method_11667(new class_2769[]{class_2741.field_12508, class_2741.field_12481});
+        builder.method_11667(class_2741.field_12508, class_2741.field_12481);
     }
 
     @Override
     protected @NotNull class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
         class_265 shape;
         // A facing not listed below, including a vertical one, gets the north shape.
-        switch ((class_2350)blockState.method_11654(class_2741.field_12481)) {
+        switch (blockState.method_11654(class_2741.field_12481)) {
             case field_11034 -> shape = this.onWallShapeEast;
             case field_11035 -> shape = this.onWallShapeSouth;
             case field_11039 -> shape = this.onWallShapeWest;

@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 public class WeatheringWallLanternBlock extends WallLanternBlock implements class_5955 {
 
     /**
-     * The field order must match the parameter order of the lambda, since each value is cast into
+     * The field order must match the parameter order of the lambda, since each value goes into
      * the constructor slot at that position.
      */
     public static final MapCodec<WeatheringWallLanternBlock> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(
@@ -28,7 +28,7 @@ public class WeatheringWallLanternBlock extends WallLanternBlock implements clas
         class_7923.field_41178.method_39673().fieldOf("block_item").forGetter(WallLanternBlock::method_8389),
         WallLanternOptions.CODEC.fieldOf("wall_lantern_options").forGetter(lantern -> lantern.options),
         class_5955.class_5811.field_46493.fieldOf("weathering_state").forGetter(WeatheringWallLanternBlock::getAge)
-    ).apply(instance, (properties, blockItem, options, weatherState) -> new WeatheringWallLanternBlock((class_4970.class_2251) properties, (class_1792) blockItem, (WallLanternOptions) options, (class_5955.class_5811) weatherState)));
+    ).apply(instance, (properties, blockItem, options, weatherState) -> new WeatheringWallLanternBlock(properties, blockItem, options, weatherState)));
 
     private final class_5955.class_5811 weatherState;
 
