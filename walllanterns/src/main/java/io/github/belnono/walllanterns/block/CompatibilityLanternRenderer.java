@@ -37,11 +37,9 @@ public class CompatibilityLanternRenderer implements class_827<@NotNull Compatib
     public void extractRenderState(@NotNull CompatibilityLanternEntity lanternEntity, @NotNull CompatibilityLanternState state, float partialTick, @NotNull class_243 cameraPos) {
         state.setLevel(lanternEntity.method_10997());
         state.setMimickedLanternState(class_2246.field_16541.method_9564());
-        // With a state fresh from createRenderState this is always null, so the branch below
+        // With a state fresh from createRenderState the model is always null, so the branch below
         // always runs on the method_3569 path.
-        class_1087 model = state.getBakedModel();
-        boolean modelIsMissing = model == null;
-        if (lanternEntity.shouldForceLanternUpdate() || modelIsMissing) {
+        if (lanternEntity.shouldForceLanternUpdate() || state.getBakedModel() == null) {
             lanternEntity.forceLanternUpdate(false);
             // A null mimicked state falls back to the same default state set above.
             state.setMimickedLanternState(lanternEntity.getMimickedLanternState() != null ? lanternEntity.getMimickedLanternState() : class_2246.field_16541.method_9564());
